@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.util.Log;
 
+import biz.source_code.base64Coder.Base64Coder;
 import com.solmeto.common.util.IabHelper;
 import com.solmeto.common.util.IabResult;
 import com.solmeto.common.util.Inventory;

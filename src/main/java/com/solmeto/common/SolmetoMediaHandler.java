@@ -13,6 +13,8 @@ import java.io.InputStream;
 
 import org.apache.http.util.ByteArrayBuffer;
 
+import biz.source_code.base64Coder.Base64Coder;
+
 public class SolmetoMediaHandler {
 
     private static MediaPlayer 	_mExamListenClip		= null;
