@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.AdapterView.OnItemClickListener;
-import android.widget.BaseAdapter;
+import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -22,7 +22,6 @@ import java.io.IOException;
 
 public class ExampleView extends BaseView {
 	private Context mContext;
-	private LayoutInflater mInflater;
 	private WebView mExampleWebView;
 	// The number of the example that is open, 1 for the first.
 	private int mExampleNumber;
@@ -33,9 +32,9 @@ public class ExampleView extends BaseView {
 		super(context);
 		mContext = context;
 
-		mInflater = (LayoutInflater) context
+		LayoutInflater linf = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		mInflater.inflate(R.layout.exampleview, this);
+		linf.inflate(R.layout.exampleview, this);
 
 		mTopBarText = (TextView) findViewById(R.id.top_bar_title);
 		mTopBarText.setText(R.string.title_bar_example);
@@ -54,7 +53,15 @@ public class ExampleView extends BaseView {
 		});
 
 		mExampleList = (ListView) findViewById(R.id.example_list);
-		mExampleList.setAdapter(new ExampleAdapter());
+		mExampleList.setAdapter(new ArrayAdapter<String>(context, R.layout.example_listview,
+				R.id.example_list_title, ExampleValues.title) {
+			@Override
+			public View getView(int position, View convertView, ViewGroup parent) {
+				View row = super.getView(position, convertView, parent);
+				((ImageView) row.findViewById(R.id.example_list_number)).setImageResource(ExampleValues.number[position]);
+				return row;
+			}
+		});
 		mExampleList.setOnItemClickListener(new OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -75,33 +82,5 @@ public class ExampleView extends BaseView {
 		setVisibility(VISIBLE);
 		mExampleList.setVisibility(VISIBLE);
 		setCurrentView(Constants.TAB_EXAMPLE, Constants.VIEW_DEPTH_1);
-	}
-
-	private class ExampleAdapter extends BaseAdapter {
-		@Override
-		public int getCount() {
-			return ExampleValues.title.length;
-		}
-
-		@Override
-		public Object getItem(int position) {
-			return ExampleValues.title[position];
-		}
-
-		@Override
-		public long getItemId(int position) {
-			return position;
-		}
-
-		@Override
-		public View getView(int position, View convertView, ViewGroup parent) {
-			View row = convertView;
-			if (row == null) {
-				row = mInflater.inflate(R.layout.example_listview, parent, false);
-			}
-			((ImageView) row.findViewById(R.id.example_list_number)).setImageResource(ExampleValues.number[position]);
-			((TextView) row.findViewById(R.id.example_list_title)).setText(ExampleValues.title[position]);
-			return row;
-		}
 	}
 }

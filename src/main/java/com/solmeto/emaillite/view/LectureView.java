@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.webkit.WebView;
 import android.widget.AdapterView;
 import android.widget.AdapterView.OnItemClickListener;
-import android.widget.BaseAdapter;
+import android.widget.ArrayAdapter;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -17,7 +17,6 @@ import com.solmeto.emaillite.R;
 import com.solmeto.emaillite.values.LectureValues;
 
 public class LectureView extends BaseView {
-	private LayoutInflater mInflater;
 	private WebView mLectureWebView;
 	// The list lies on top of the content view; Main's Back only shows it again.
 	public ListView mLectureList;
@@ -25,16 +24,25 @@ public class LectureView extends BaseView {
 	public LectureView(Context context) {
 		super(context);
 
-		mInflater = (LayoutInflater) context
+		LayoutInflater linf = (LayoutInflater) context
 				.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
-		mInflater.inflate(R.layout.lectureview, this);
+		linf.inflate(R.layout.lectureview, this);
 
 		mTopBarText = (TextView) findViewById(R.id.top_bar_title);
 		mTopBarText.setText(R.string.title_bar_lecture);
 
 		mLectureWebView = (WebView) findViewById(R.id.lecture_content_webview);
 		mLectureList = (ListView) findViewById(R.id.lecture_list);
-		mLectureList.setAdapter(new LectureAdapter());
+		mLectureList.setAdapter(new ArrayAdapter<String>(context, R.layout.lecture_listview,
+				R.id.lecture_list_title, LectureValues.title) {
+			@Override
+			public View getView(int position, View convertView, ViewGroup parent) {
+				View row = super.getView(position, convertView, parent);
+				((ImageView) row.findViewById(R.id.lecture_list_thumb)).setImageResource(LectureValues.thumb[position]);
+				((TextView) row.findViewById(R.id.lecture_list_desc)).setText(LectureValues.desc[position]);
+				return row;
+			}
+		});
 		mLectureList.setOnItemClickListener(new OnItemClickListener() {
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -54,34 +62,5 @@ public class LectureView extends BaseView {
 		setVisibility(VISIBLE);
 		mLectureList.setVisibility(VISIBLE);
 		setCurrentView(Constants.TAB_LECTURE, Constants.VIEW_DEPTH_1);
-	}
-
-	private class LectureAdapter extends BaseAdapter {
-		@Override
-		public int getCount() {
-			return LectureValues.title.length;
-		}
-
-		@Override
-		public Object getItem(int position) {
-			return LectureValues.title[position];
-		}
-
-		@Override
-		public long getItemId(int position) {
-			return position;
-		}
-
-		@Override
-		public View getView(int position, View convertView, ViewGroup parent) {
-			View row = convertView;
-			if (row == null) {
-				row = mInflater.inflate(R.layout.lecture_listview, parent, false);
-			}
-			((ImageView) row.findViewById(R.id.lecture_list_thumb)).setImageResource(LectureValues.thumb[position]);
-			((TextView) row.findViewById(R.id.lecture_list_title)).setText(LectureValues.title[position]);
-			((TextView) row.findViewById(R.id.lecture_list_desc)).setText(LectureValues.desc[position]);
-			return row;
-		}
 	}
 }
