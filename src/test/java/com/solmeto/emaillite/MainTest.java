@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Looper;
 import android.view.KeyEvent;
 import android.view.View;
@@ -24,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainTest {
@@ -103,9 +105,13 @@ public class MainTest {
 		idle(0);
 		assertFalse(main.isFinishing());
 
+		SQLiteDatabase quizDatabase = ReflectionHelpers.getField(
+				ReflectionHelpers.getField(tab(main, Constants.TAB_QUIZ), "mQuizDatabase"), "mDatabase");
+		assertTrue(quizDatabase.isOpen());
 		pressBack(main);
 		ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick();
 		idle(0);
 		assertTrue(main.isFinishing());
+		assertFalse(quizDatabase.isOpen());
 	}
 }
