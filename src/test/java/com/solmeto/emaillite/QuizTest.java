@@ -104,6 +104,7 @@ public class QuizTest {
 
 		quiz.findViewById(R.id.button_restart_quiz).performClick();
 		assertEquals(View.VISIBLE, quiz.findViewById(R.id.quiz_intro).getVisibility());
+		assertEquals(View.GONE, quiz.findViewById(R.id.quiz_result_view).getVisibility());
 		quiz.findViewById(R.id.button_start_quiz).performClick();
 		idle(300);
 		answerTen(answers);

@@ -513,6 +513,7 @@ public class QuizView extends BaseView {
 			public void onClick(View v) {
 				mTopBarText.setText(R.string.title_bar_quiz);
 				mQuizContentView.setVisibility(View.GONE);
+				mQuizResultView.setVisibility(View.GONE);
 				mQuizIntroView.setVisibility(View.VISIBLE);
 			}
 		});
