@@ -18,6 +18,8 @@ import biz.source_code.base64Coder.Base64Coder;
 public class SolmetoMediaHandler {
 
     private static MediaPlayer 	_mExamListenClip		= null;
+    private static FileInputStream	_mClipStream			= null;
+    private static File			_mClipFile				= null;
 
     private static FileDescriptor getDecryptedMediaFD(Context context, InputStream inputStream) {
         FileDescriptor fileD = null;
@@ -32,13 +34,18 @@ public class SolmetoMediaHandler {
 	      	String tempDataBuff = new String(myBABuffer.toByteArray());
 	      	File tempMp3 = File.createTempFile("temp", "mp3", context.getCacheDir());
 	      	tempMp3.deleteOnExit();
+	      	// The clip decoded before this one is no longer played once the player is reset.
+	      	if (_mClipFile != null) {
+	      		_mClipFile.delete();
+	      	}
+	      	_mClipFile = tempMp3;
 	      	FileOutputStream fos = new FileOutputStream(tempMp3);
 			
 	      	fos.write(Base64Coder.decodeLines(tempDataBuff));
 	      	fos.close();
 
-	      	FileInputStream fis = new FileInputStream(tempMp3);
-	      	fileD = fis.getFD();
+	      	_mClipStream = new FileInputStream(tempMp3);
+	      	fileD = _mClipStream.getFD();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}
@@ -56,6 +63,8 @@ public class SolmetoMediaHandler {
     		}
     		_mExamListenClip.reset();
 			_mExamListenClip.setDataSource(getDecryptedMediaFD(context,sampleListenFile));
+			// The player keeps its own copy of the descriptor, so the stream can be closed now.
+			_mClipStream.close();
 			_mExamListenClip.prepare();
 			_mExamListenClip.start();	
     	} catch (Exception e) {
