@@ -79,6 +79,7 @@ public class Main extends Activity {
 	public void onDestroy() {
 		super.onDestroy();
 		
+		SolmetoMediaHandler.release();
 		_mSplashScreen = null;
 		
 		_mLectureButton = null;
