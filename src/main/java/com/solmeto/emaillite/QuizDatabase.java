@@ -111,6 +111,10 @@ public class QuizDatabase {
 	 * Database를 close한다.
 	 */
 	public void closeQuizDatabase() {
+		// The cursor stays null when opening or querying failed.
+		if (mQuizCursor != null) {
+			mQuizCursor.close();
+		}
 		mQuizDBHelper.close();
 	}
 }
