@@ -58,6 +58,9 @@ public class QuizView extends BaseView {
 				mArrQuizData = mQuizDatabase.getQuizData();
 				mStartQuizSound = MediaPlayer.create(mContext,
 						R.raw.frog);
+				// The step below releases the player made by this tap, even if a second tap has
+				// replaced mStartQuizSound by then.
+				final MediaPlayer startQuizSound = mStartQuizSound;
 				if (mStartQuizSound != null) {
 					mStartQuizSound.start();
 				}
@@ -71,11 +74,17 @@ public class QuizView extends BaseView {
 						mQuizContentView = (View) findViewById(R.id.quiz_content_view);
 						mQuizIntroView.setVisibility(GONE);
 						mQuizContentView.setVisibility(VISIBLE);
-						// The player is released only if it has already stopped; one still playing
-						// at 300 ms is left unreleased.
-						if (mStartQuizSound != null
-								&& !mStartQuizSound.isPlaying()) {
-							mStartQuizSound.release();
+						// The player is released now if it has already stopped; one still playing
+						// at 300 ms is released when it ends.
+						if (startQuizSound != null
+								&& !startQuizSound.isPlaying()) {
+							startQuizSound.release();
+						} else if (startQuizSound != null) {
+							startQuizSound.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
+								public void onCompletion(MediaPlayer mp) {
+									mp.release();
+								}
+							});
 						}
 						mQuestion = (TextView) findViewById(R.id.text_quiz_question);
 						mButtonA = (Button) findViewById(R.id.button_a);
