@@ -8,6 +8,7 @@ import android.widget.Button;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.solmeto.emaillite.Constants;
 import com.solmeto.emaillite.QuizDatabase;
 import com.solmeto.emaillite.R;
 
@@ -52,7 +53,7 @@ public class QuizView extends BaseView {
 		mButtonStartQuiz.setOnClickListener(new OnClickListener() {
 			@Override
 			public void onClick(View v) {
-				setCurrentView(2, 2);
+				setCurrentView(Constants.TAB_QUIZ, Constants.VIEW_DEPTH_2);
 				// Questions are fetched anew each time the quiz starts, so a restart may use a
 				// different set.
 				mArrQuizData = mQuizDatabase.getQuizData();
@@ -110,7 +111,7 @@ public class QuizView extends BaseView {
 		setVisibility(VISIBLE);
 		mQuizIntroView.setVisibility(View.VISIBLE);
 		mTopBarText.setText(R.string.title_bar_quiz);
-		setCurrentView(2, 1);
+		setCurrentView(Constants.TAB_QUIZ, Constants.VIEW_DEPTH_1);
 		if (mQuizContentView != null) {
 			// mQuizContentView stays null until the first quiz starts, hence the check.
 			mQuizContentView.removeCallbacks(mNextQuiz);
@@ -143,7 +144,7 @@ public class QuizView extends BaseView {
 		// The quiz always runs exactly ten questions, so the data returned by getQuizData must
 		// hold at least ten entries or get(idx) throws; on reaching index 10 the content view is
 		// hidden and the score shown.
-		if (idx >= 10) {
+		if (idx >= Constants.NUM_QUIZ) {
 			mQuizContentView.setVisibility(View.GONE);
 			showResult(mNumberOfRightAnswer);
 		} else {
@@ -166,7 +167,7 @@ public class QuizView extends BaseView {
 
 			setButtonClickable(true);
 			// The counter is shown as idx + 1 so the first question reads "QUIZ 1/10".
-			mTopBarText.setText("QUIZ " + (idx + 1) + "/10");
+			mTopBarText.setText("QUIZ " + (idx + 1) + "/" + Constants.NUM_QUIZ);
 
 			answerButtonEventHandler(idx);
 		}
@@ -208,7 +209,7 @@ public class QuizView extends BaseView {
 					mNumberOfRightAnswer++;
 					// A correct answer moves on after 1.5 seconds; a wrong one waits 3.5 seconds
 					// so the red highlight on the right answer can be seen.
-					delay = 1500;
+					delay = Constants.DELAY_SHORT;
 				} else {
 					mImgQuizOX.setImageResource(R.drawable.wrong);
 					mButtonA.setBackgroundResource(R.drawable.quiz_btn_gray);
@@ -217,7 +218,7 @@ public class QuizView extends BaseView {
 					if (mWrongSound != null) {
 						mWrongSound.start();
 					}
-					delay = 3500;
+					delay = Constants.DELAY_LONG;
 				}
 				setButtonClickable(false);
 				// Only the most recent runnable is kept in mNextQuiz, which is what initView and
@@ -266,7 +267,7 @@ public class QuizView extends BaseView {
 						mCorrectSound.start();
 					}
 					mNumberOfRightAnswer++;
-					delay = 1500;
+					delay = Constants.DELAY_SHORT;
 				} else {
 					mImgQuizOX.setImageResource(R.drawable.wrong);
 					mButtonB.setBackgroundResource(R.drawable.quiz_btn_gray);
@@ -275,7 +276,7 @@ public class QuizView extends BaseView {
 					if (mWrongSound != null) {
 						mWrongSound.start();
 					}
-					delay = 3500;
+					delay = Constants.DELAY_LONG;
 				}
 				setButtonClickable(false);
 
@@ -316,7 +317,7 @@ public class QuizView extends BaseView {
 						mCorrectSound.start();
 					}
 					mNumberOfRightAnswer++;
-					delay = 1500;
+					delay = Constants.DELAY_SHORT;
 				} else {
 					mImgQuizOX.setImageResource(R.drawable.wrong);
 					mButtonC.setBackgroundResource(R.drawable.quiz_btn_gray);
@@ -325,7 +326,7 @@ public class QuizView extends BaseView {
 					if (mWrongSound != null) {
 						mWrongSound.start();
 					}
-					delay = 3500;
+					delay = Constants.DELAY_LONG;
 				}
 				setButtonClickable(false);
 
@@ -365,7 +366,7 @@ public class QuizView extends BaseView {
 						mCorrectSound.start();
 					}
 					mNumberOfRightAnswer++;
-					delay = 1500;
+					delay = Constants.DELAY_SHORT;
 				} else {
 					mImgQuizOX.setImageResource(R.drawable.wrong);
 					mButtonD.setBackgroundResource(R.drawable.quiz_btn_gray);
@@ -374,7 +375,7 @@ public class QuizView extends BaseView {
 					if (mWrongSound != null) {
 						mWrongSound.start();
 					}
-					delay = 3500;
+					delay = Constants.DELAY_LONG;
 				}
 				setButtonClickable(false);
 
@@ -414,7 +415,7 @@ public class QuizView extends BaseView {
 						mCorrectSound.start();
 					}
 					mNumberOfRightAnswer++;
-					delay = 1500;
+					delay = Constants.DELAY_SHORT;
 				} else {
 					mImgQuizOX.setImageResource(R.drawable.wrong);
 					mButtonE.setBackgroundResource(R.drawable.quiz_btn_gray);
@@ -423,7 +424,7 @@ public class QuizView extends BaseView {
 					if (mWrongSound != null) {
 						mWrongSound.start();
 					}
-					delay = 3500;
+					delay = Constants.DELAY_LONG;
 				}
 				setButtonClickable(false);
 
