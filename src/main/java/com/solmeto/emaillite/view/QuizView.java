@@ -72,7 +72,7 @@ public class QuizView extends BaseView {
 						// Question views are looked up here rather than in the constructor;
 						// goToNewQuestion relies on these fields, so it must not run before this
 						// runnable.
-						mQuizContentView = (View) findViewById(R.id.quiz_content_view);
+						mQuizContentView = findViewById(R.id.quiz_content_view);
 						mQuizIntroView.setVisibility(GONE);
 						mQuizContentView.setVisibility(VISIBLE);
 						// The player is released now if it has already stopped; one still playing
@@ -476,7 +476,7 @@ public class QuizView extends BaseView {
 
 	private void showResult(int numOfRightAnswer) {
 		String score;
-		mQuizResultView = (View) findViewById(R.id.quiz_result_view);
+		mQuizResultView = findViewById(R.id.quiz_result_view);
 		mQuizResultView.setVisibility(View.VISIBLE);
 		mTopBarText.setText(R.string.title_bar_quiz);
 
