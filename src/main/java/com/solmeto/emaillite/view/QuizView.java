@@ -192,17 +192,17 @@ public class QuizView extends BaseView {
 				long delay;
 				// Both players are created on every tap even though only one is started, and
 				// create may return null, hence the null checks before start and release.
-				final MediaPlayer mCorrectSound = MediaPlayer.create(mContext,
+				final MediaPlayer correctSound = MediaPlayer.create(mContext,
 						R.raw.correct);
-				final MediaPlayer mWrongSound = MediaPlayer.create(mContext,
+				final MediaPlayer wrongSound = MediaPlayer.create(mContext,
 						R.raw.wrong);
 				mImgQuizOX.setVisibility(View.VISIBLE);
 
 				if (checkAnswer(currIdx, mArrQuizData.get(currIdx).a)) {
 					mImgQuizOX.setImageResource(R.drawable.correct);
 					mButtonA.setBackgroundResource(R.drawable.quiz_btn_green);
-					if (mCorrectSound != null) {
-						mCorrectSound.start();
+					if (correctSound != null) {
+						correctSound.start();
 					}
 					// The running score is read only by showResult, once all ten questions are
 					// done.
@@ -215,8 +215,8 @@ public class QuizView extends BaseView {
 					mButtonA.setBackgroundResource(R.drawable.quiz_btn_gray);
 					getRightAnswer(currIdx).setBackgroundResource(
 							R.drawable.quiz_btn_red);
-					if (mWrongSound != null) {
-						mWrongSound.start();
+					if (wrongSound != null) {
+						wrongSound.start();
 					}
 					delay = Constants.DELAY_LONG;
 				}
@@ -230,12 +230,12 @@ public class QuizView extends BaseView {
 							// A sound still playing when the delay ends is not released here; the
 							// 1500 ms and 3500 ms delays give the clip time to finish so it can be
 							// released.
-							if (mCorrectSound != null
-									&& !mCorrectSound.isPlaying()) {
-								mCorrectSound.release();
+							if (correctSound != null
+									&& !correctSound.isPlaying()) {
+								correctSound.release();
 							}
-							if (mWrongSound != null && !mWrongSound.isPlaying()) {
-								mWrongSound.release();
+							if (wrongSound != null && !wrongSound.isPlaying()) {
+								wrongSound.release();
 							}
 							// The next question is reached by posting this runnable again from
 							// each answer, so the quiz is a chain of delayed steps rather than a
@@ -254,17 +254,17 @@ public class QuizView extends BaseView {
 			public void onClick(View v) {
 				long delay;
 
-				final MediaPlayer mCorrectSound = MediaPlayer.create(mContext,
+				final MediaPlayer correctSound = MediaPlayer.create(mContext,
 						R.raw.correct);
-				final MediaPlayer mWrongSound = MediaPlayer.create(mContext,
+				final MediaPlayer wrongSound = MediaPlayer.create(mContext,
 						R.raw.wrong);
 				mImgQuizOX.setVisibility(View.VISIBLE);
 
 				if (checkAnswer(currIdx, mArrQuizData.get(currIdx).b)) {
 					mImgQuizOX.setImageResource(R.drawable.correct);
 					mButtonB.setBackgroundResource(R.drawable.quiz_btn_green);
-					if (mCorrectSound != null) {
-						mCorrectSound.start();
+					if (correctSound != null) {
+						correctSound.start();
 					}
 					mNumberOfRightAnswer++;
 					delay = Constants.DELAY_SHORT;
@@ -273,8 +273,8 @@ public class QuizView extends BaseView {
 					mButtonB.setBackgroundResource(R.drawable.quiz_btn_gray);
 					getRightAnswer(currIdx).setBackgroundResource(
 							R.drawable.quiz_btn_red);
-					if (mWrongSound != null) {
-						mWrongSound.start();
+					if (wrongSound != null) {
+						wrongSound.start();
 					}
 					delay = Constants.DELAY_LONG;
 				}
@@ -283,12 +283,12 @@ public class QuizView extends BaseView {
 				mNextQuiz = new Runnable() {
 					public void run() {
 						if (mQuizContentView != null) {
-							if (mCorrectSound != null
-									&& !mCorrectSound.isPlaying()) {
-								mCorrectSound.release();
+							if (correctSound != null
+									&& !correctSound.isPlaying()) {
+								correctSound.release();
 							}
-							if (mWrongSound != null && !mWrongSound.isPlaying()) {
-								mWrongSound.release();
+							if (wrongSound != null && !wrongSound.isPlaying()) {
+								wrongSound.release();
 							}
 							goToNewQuestion(currIdx + 1);
 						}
@@ -304,17 +304,17 @@ public class QuizView extends BaseView {
 			@Override
 			public void onClick(View v) {
 				long delay;
-				final MediaPlayer mCorrectSound = MediaPlayer.create(mContext,
+				final MediaPlayer correctSound = MediaPlayer.create(mContext,
 						R.raw.correct);
-				final MediaPlayer mWrongSound = MediaPlayer.create(mContext,
+				final MediaPlayer wrongSound = MediaPlayer.create(mContext,
 						R.raw.wrong);
 				mImgQuizOX.setVisibility(View.VISIBLE);
 
 				if (checkAnswer(currIdx, mArrQuizData.get(currIdx).c)) {
 					mImgQuizOX.setImageResource(R.drawable.correct);
 					mButtonC.setBackgroundResource(R.drawable.quiz_btn_green);
-					if (mCorrectSound != null) {
-						mCorrectSound.start();
+					if (correctSound != null) {
+						correctSound.start();
 					}
 					mNumberOfRightAnswer++;
 					delay = Constants.DELAY_SHORT;
@@ -323,8 +323,8 @@ public class QuizView extends BaseView {
 					mButtonC.setBackgroundResource(R.drawable.quiz_btn_gray);
 					getRightAnswer(currIdx).setBackgroundResource(
 							R.drawable.quiz_btn_red);
-					if (mWrongSound != null) {
-						mWrongSound.start();
+					if (wrongSound != null) {
+						wrongSound.start();
 					}
 					delay = Constants.DELAY_LONG;
 				}
@@ -333,12 +333,12 @@ public class QuizView extends BaseView {
 				mNextQuiz = new Runnable() {
 					public void run() {
 						if (mQuizContentView != null) {
-							if (mCorrectSound != null
-									&& !mCorrectSound.isPlaying()) {
-								mCorrectSound.release();
+							if (correctSound != null
+									&& !correctSound.isPlaying()) {
+								correctSound.release();
 							}
-							if (mWrongSound != null && !mWrongSound.isPlaying()) {
-								mWrongSound.release();
+							if (wrongSound != null && !wrongSound.isPlaying()) {
+								wrongSound.release();
 							}
 							goToNewQuestion(currIdx + 1);
 						}
@@ -353,17 +353,17 @@ public class QuizView extends BaseView {
 			@Override
 			public void onClick(View v) {
 				long delay;
-				final MediaPlayer mCorrectSound = MediaPlayer.create(mContext,
+				final MediaPlayer correctSound = MediaPlayer.create(mContext,
 						R.raw.correct);
-				final MediaPlayer mWrongSound = MediaPlayer.create(mContext,
+				final MediaPlayer wrongSound = MediaPlayer.create(mContext,
 						R.raw.wrong);
 				mImgQuizOX.setVisibility(View.VISIBLE);
 
 				if (checkAnswer(currIdx, mArrQuizData.get(currIdx).d)) {
 					mImgQuizOX.setImageResource(R.drawable.correct);
 					mButtonD.setBackgroundResource(R.drawable.quiz_btn_green);
-					if (mCorrectSound != null) {
-						mCorrectSound.start();
+					if (correctSound != null) {
+						correctSound.start();
 					}
 					mNumberOfRightAnswer++;
 					delay = Constants.DELAY_SHORT;
@@ -372,8 +372,8 @@ public class QuizView extends BaseView {
 					mButtonD.setBackgroundResource(R.drawable.quiz_btn_gray);
 					getRightAnswer(currIdx).setBackgroundResource(
 							R.drawable.quiz_btn_red);
-					if (mWrongSound != null) {
-						mWrongSound.start();
+					if (wrongSound != null) {
+						wrongSound.start();
 					}
 					delay = Constants.DELAY_LONG;
 				}
@@ -382,12 +382,12 @@ public class QuizView extends BaseView {
 				mNextQuiz = new Runnable() {
 					public void run() {
 						if (mQuizContentView != null) {
-							if (mCorrectSound != null
-									&& !mCorrectSound.isPlaying()) {
-								mCorrectSound.release();
+							if (correctSound != null
+									&& !correctSound.isPlaying()) {
+								correctSound.release();
 							}
-							if (mWrongSound != null && !mWrongSound.isPlaying()) {
-								mWrongSound.release();
+							if (wrongSound != null && !wrongSound.isPlaying()) {
+								wrongSound.release();
 							}
 							goToNewQuestion(currIdx + 1);
 						}
@@ -402,17 +402,17 @@ public class QuizView extends BaseView {
 			@Override
 			public void onClick(View v) {
 				long delay;
-				final MediaPlayer mCorrectSound = MediaPlayer.create(mContext,
+				final MediaPlayer correctSound = MediaPlayer.create(mContext,
 						R.raw.correct);
-				final MediaPlayer mWrongSound = MediaPlayer.create(mContext,
+				final MediaPlayer wrongSound = MediaPlayer.create(mContext,
 						R.raw.wrong);
 				mImgQuizOX.setVisibility(View.VISIBLE);
 
 				if (checkAnswer(currIdx, mArrQuizData.get(currIdx).e)) {
 					mImgQuizOX.setImageResource(R.drawable.correct);
 					mButtonE.setBackgroundResource(R.drawable.quiz_btn_green);
-					if (mCorrectSound != null) {
-						mCorrectSound.start();
+					if (correctSound != null) {
+						correctSound.start();
 					}
 					mNumberOfRightAnswer++;
 					delay = Constants.DELAY_SHORT;
@@ -421,8 +421,8 @@ public class QuizView extends BaseView {
 					mButtonE.setBackgroundResource(R.drawable.quiz_btn_gray);
 					getRightAnswer(currIdx).setBackgroundResource(
 							R.drawable.quiz_btn_red);
-					if (mWrongSound != null) {
-						mWrongSound.start();
+					if (wrongSound != null) {
+						wrongSound.start();
 					}
 					delay = Constants.DELAY_LONG;
 				}
@@ -433,11 +433,11 @@ public class QuizView extends BaseView {
 						// Unlike the other four handlers, the players here are released even when
 						// mQuizContentView is null; only moving to the next question depends on
 						// it.
-						if (mCorrectSound != null && !mCorrectSound.isPlaying()) {
-							mCorrectSound.release();
+						if (correctSound != null && !correctSound.isPlaying()) {
+							correctSound.release();
 						}
-						if (mWrongSound != null && !mWrongSound.isPlaying()) {
-							mWrongSound.release();
+						if (wrongSound != null && !wrongSound.isPlaying()) {
+							wrongSound.release();
 						}
 						if (mQuizContentView != null) {
 							goToNewQuestion(currIdx + 1);
