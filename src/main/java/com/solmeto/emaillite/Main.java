@@ -120,8 +120,7 @@ public class Main extends Activity {
 					}
 				});
 				
-				AlertDialog DialogView = builder.create();
-				DialogView.show();
+				builder.create().show();
 			} else {
 				// Only the lecture, example and quiz tabs have a deeper view. On the CS or Info
 				// tab the key is consumed and nothing changes.
