@@ -41,11 +41,7 @@ public class SolmetoFragmentStatePagerAdapter extends FragmentStatePagerAdapter 
 
 	@Override
 	public Fragment getItem(int position) {
-		Fragment f1 = new Fragment();
-		
 		// position must lie in 0..getCount()-1, since it indexes _mContent directly.
-		f1 = SolmetoViewFragment.newInstance(_mContext, _mLayoutId, _mWebViewId, _mContent[position]);
-		
-		return f1;
+		return SolmetoViewFragment.newInstance(_mContext, _mLayoutId, _mWebViewId, _mContent[position]);
 	}
 }
